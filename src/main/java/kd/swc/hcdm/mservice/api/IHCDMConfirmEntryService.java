@@ -1,0 +1,9 @@
+package kd.swc.hcdm.mservice.api;
+
+import kd.hr.hbp.business.service.message.IHRMsgTplService;
+
+/**
+ * 提交入职相关类型消息模板业务扩展接口定义
+ */
+public interface IHCDMConfirmEntryService extends IHRMsgTplService {
+}
