@@ -49,9 +49,9 @@ public interface IAdjFileInfoService {
 
     /**
      * 获取某调薪档案BOID下关联的最大【生效日期】
-     * @param adjFlahsOfIds set<adjFlashId>
+     * @param adjFlashIds set<adjFlashId>
      */
-    Map<Long, List<Object>> getMaxDateByFileBOId(Set<Long> adjFlahsOfIds);
+    Map<Long, List<Object>> getMaxDateByFileBOId(Set<Long> adjFlashIds);
 
     /**
      * 根据档案BOID获取数据
