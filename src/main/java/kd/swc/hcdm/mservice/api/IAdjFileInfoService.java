@@ -114,5 +114,5 @@ public interface IAdjFileInfoService {
     /**
      * 通过云之家分录生成外部数据源数据给HR云
      */
-    Map<String, Object> syncAdjFileInfoExtField(final Map<String, Object> paramList);
+    Map<String, Object> syncAdjFileInfoExtField(final Map<String, Object> paramMap);
 }
