@@ -14,11 +14,11 @@ import kd.bos.dataentity.entity.DynamicObject;
 public interface ICandidateSalaryService {
     /**
      * 获取候选人薪资福利
-     * @param bIZPKey 业务主键
-     * @param userId 用户ID
+     * @param bizPKey 业务主键
+     * @param userIds 用户ID
      * @return 薪资福利单据数据包
      */
-    Map<String, Object> queryCandidateSalaryByOffer(String bIZPKey, List<Long> userId);
+    Map<String, Object> queryCandidateSalaryByOffer(String bizPKey, List<Long> userIds);
 
     /**
      * 创建定薪申请
